@@ -1,0 +1,13 @@
+package net.mcreator.warden.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with a stack limit of 64 and common rarity.
+ */
+public class CheeseItem extends Item {
+	public CheeseItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

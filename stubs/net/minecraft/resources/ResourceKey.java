@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+
+public final class ResourceKey<T> {
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation location) { this.location = location; }
+
+	public static <T> ResourceKey<T> create(ResourceKey<?> registry, ResourceLocation location) { return new ResourceKey<>(location); }
+
+	public ResourceLocation location() { return location; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's GeoItem.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public interface GeoItem { GeoItemRenderer<?> getRenderer(); }
