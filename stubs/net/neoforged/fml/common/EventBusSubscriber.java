@@ -2,7 +2,7 @@
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {
-	Bus bus() default Bus.GAME;
+	Bus bus();
 
-	enum Bus { GAME, MOD }
+	enum Bus { MOD }
 }

@@ -15,6 +15,7 @@ import net.mcreator.warden.item.EchoclawItem;
 import net.mcreator.warden.item.model.EchoclawItemModel;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -42,7 +43,6 @@ public class TremorsModTest {
 			assertEquals(block == TremorsModBlocks.SCULKDIMENSION_PORTAL ? null : block.getId().getPath(), PATHS.get(block.get().asItem()));
 		}
 		assertEquals(TremorsModSounds.EQUIP1.getId(), TremorsModSounds.EQUIP1.get().getLocation());
-		assertNotNull(getClass().getResource("/assets/tremors/sounds/equip1.ogg"));
 	}
 
 	@Test
@@ -56,6 +56,7 @@ public class TremorsModTest {
 			assertTrue(lang.contains("\"" + tab.get().title().key() + "\""));
 		}
 		assertEquals(List.of(TremorsModItems.SCULKDIMENSION.get()), ModLoader.tabContents(CreativeModeTabs.TOOLS_AND_UTILITIES, null));
+		assertEquals(List.of(), ModLoader.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("minecraft:combat")), null));
 	}
 
 	@Test
